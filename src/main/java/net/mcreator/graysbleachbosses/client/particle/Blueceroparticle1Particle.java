@@ -1,0 +1,61 @@
+package net.mcreator.graysbleachbosses.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+/**
+ * Client-only particle. The nested provider builds one particle per spawn request and hands each
+ * the sprite set it was given at registration.
+ */
+@OnlyIn(value = Dist.CLIENT)
+public class Blueceroparticle1Particle extends TextureSheetParticle {
+	private final SpriteSet spriteSet;
+
+	public static Blueceroparticle1ParticleProvider provider(SpriteSet spriteSet) {
+		return new Blueceroparticle1ParticleProvider(spriteSet);
+	}
+
+	public static class Blueceroparticle1ParticleProvider implements ParticleProvider<SimpleParticleType> {
+		private final SpriteSet spriteSet;
+
+		public Blueceroparticle1ParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new Blueceroparticle1Particle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+		}
+	}
+
+	protected Blueceroparticle1Particle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		// Scales the value set by the super constructor by 12 instead of replacing it.
+		this.f_107663_ *= 12.0f;
+		this.f_107225_ = 10;
+		this.f_107226_ = 0.0f;
+		this.f_107219_ = true;
+		// A factor of 1.0 passes the caller's spawn speeds through unchanged.
+		this.f_107215_ = vx * 1.0;
+		this.f_107216_ = vy * 1.0;
+		this.f_107217_ = vz * 1.0;
+		// Uses the stored sprite set, so every particle from one provider shares the same sprites.
+		this.m_108335_(this.spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+	public void m_5989_() {
+		super.m_5989_();
+	}
+}
