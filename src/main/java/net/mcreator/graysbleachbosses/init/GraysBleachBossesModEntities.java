@@ -27,15 +27,15 @@ public class GraysBleachBossesModEntities {
 	 * use 64 and 1.
 	 */
 	public static final RegistryObject<EntityType<Grimjowv1Entity>> GRIMJOWV_1 = register("grimjowv_1",
-			EntityType.Builder.m_20704_(Grimjowv1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<Grimjowv1Entity>m_20704_(Grimjowv1Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(Grimjowv1Entity::new).m_20699_(0.6f, 1.8f));
-	public static final RegistryObject<EntityType<GranrayceroEntity>> GRANRAYCERO = register("granraycero", EntityType.Builder.m_20704_(GranrayceroEntity::new, MobCategory.MISC)
+	public static final RegistryObject<EntityType<GranrayceroEntity>> GRANRAYCERO = register("granraycero", EntityType.Builder.<GranrayceroEntity>m_20704_(GranrayceroEntity::new, MobCategory.MISC)
 			.setCustomClientFactory(GranrayceroEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).m_20699_(1.5f, 1.5f));
 	public static final RegistryObject<EntityType<Grimmjowv2Entity>> GRIMMJOWV_2 = register("grimmjowv_2",
-			EntityType.Builder.m_20704_(Grimmjowv2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
+			EntityType.Builder.<Grimmjowv2Entity>m_20704_(Grimmjowv2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(128).setUpdateInterval(3)
 					.setCustomClientFactory(Grimmjowv2Entity::new).m_20699_(0.6f, 1.8f));
 	public static final RegistryObject<EntityType<GaradelaEntity>> GARADELA = register("garadela",
-			EntityType.Builder.m_20704_(GaradelaEntity::new, MobCategory.MISC).setCustomClientFactory(GaradelaEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
+			EntityType.Builder.<GaradelaEntity>m_20704_(GaradelaEntity::new, MobCategory.MISC).setCustomClientFactory(GaradelaEntity::new).setShouldReceiveVelocityUpdates(true).setTrackingRange(64)
 					.setUpdateInterval(1).m_20699_(0.3f, 0.3f));
 
 	/**

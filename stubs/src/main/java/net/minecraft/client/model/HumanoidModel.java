@@ -1,0 +1,7 @@
+// Minecraft stand-in.
+package net.minecraft.client.model;
+
+public class HumanoidModel<T extends net.minecraft.world.entity.Entity> {
+	public HumanoidModel(net.minecraft.client.model.geom.ModelPart root) {
+	}
+}

@@ -1,0 +1,15 @@
+// Forge stand-in.
+package net.minecraftforge.registries;
+
+public class RegistryObject<T> implements java.util.function.Supplier<T> {
+	public final String id;
+	T value;
+
+	RegistryObject(String id) { this.id = id; }
+
+	public T get() {
+		if (value == null)
+			throw new IllegalStateException("Registry Object not present: " + id);
+		return value;
+	}
+}
