@@ -60,11 +60,9 @@ public class Main {
 				}
 			}
 			FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
-			for (Object e : List.of(new RegisterEvent(), setup))
-				buses.forEach(b -> b.post(e));
+			post(new RegisterEvent(), setup);
 			setup.work.forEach(Runnable::run);
-			for (Object e : List.of(new EntityAttributeCreationEvent(), renderers, particles))
-				buses.forEach(b -> b.post(e));
+			post(new EntityAttributeCreationEvent(), renderers, particles);
 			tab(CreativeModeTabs.f_256731_, null);
 			registry("creative_mode_tab").forEach((id, t) -> tab(new ResourceKey<>(id), (CreativeModeTab) t));
 		}
@@ -73,11 +71,16 @@ public class Main {
 		return o.toString();
 	}
 
+	static void post(Object... events) {
+		for (Object e : events)
+			buses.forEach(b -> b.post(e));
+	}
+
 	static void tab(ResourceKey<CreativeModeTab> key, CreativeModeTab tab) {
 		BuildCreativeModeTabContentsEvent e = new BuildCreativeModeTabContentsEvent(key);
 		if (tab != null)
 			tab.displayItems.accept(null, e);
-		buses.forEach(b -> b.post(e));
+		post(e);
 		tabs.put(key.id, e.items);
 	}
 
