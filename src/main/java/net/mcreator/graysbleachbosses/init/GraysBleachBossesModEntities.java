@@ -60,8 +60,7 @@ public class GraysBleachBossesModEntities {
 	 */
 	@SubscribeEvent
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
-		// The raw EntityType cast lets the typed registry value be passed to event.put.
-		event.put((EntityType) GRIMJOWV_1.get(), Grimjowv1Entity.createAttributes().m_22265_());
-		event.put((EntityType) GRIMMJOWV_2.get(), Grimmjowv2Entity.createAttributes().m_22265_());
+		event.put(GRIMJOWV_1.get(), Grimjowv1Entity.createAttributes().m_22265_());
+		event.put(GRIMMJOWV_2.get(), Grimmjowv2Entity.createAttributes().m_22265_());
 	}
 }

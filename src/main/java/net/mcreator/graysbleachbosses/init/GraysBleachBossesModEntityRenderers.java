@@ -3,7 +3,6 @@ package net.mcreator.graysbleachbosses.init;
 import net.mcreator.graysbleachbosses.client.renderer.Grimjowv1Renderer;
 import net.mcreator.graysbleachbosses.client.renderer.Grimmjowv2Renderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,9 +17,9 @@ public class GraysBleachBossesModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		// Each type in GraysBleachBossesModEntities needs an entry here. GRANRAYCERO and GARADELA
 		// reuse ThrownItemRenderer rather than a custom renderer.
-		event.registerEntityRenderer((EntityType) GraysBleachBossesModEntities.GRIMJOWV_1.get(), Grimjowv1Renderer::new);
-		event.registerEntityRenderer((EntityType) GraysBleachBossesModEntities.GRANRAYCERO.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) GraysBleachBossesModEntities.GRIMMJOWV_2.get(), Grimmjowv2Renderer::new);
-		event.registerEntityRenderer((EntityType) GraysBleachBossesModEntities.GARADELA.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GraysBleachBossesModEntities.GRIMJOWV_1.get(), Grimjowv1Renderer::new);
+		event.registerEntityRenderer(GraysBleachBossesModEntities.GRANRAYCERO.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(GraysBleachBossesModEntities.GRIMMJOWV_2.get(), Grimmjowv2Renderer::new);
+		event.registerEntityRenderer(GraysBleachBossesModEntities.GARADELA.get(), ThrownItemRenderer::new);
 	}
 }

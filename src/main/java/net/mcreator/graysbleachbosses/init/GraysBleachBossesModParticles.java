@@ -4,7 +4,6 @@ import net.mcreator.graysbleachbosses.client.particle.Blueceroparticle1Particle;
 import net.mcreator.graysbleachbosses.client.particle.GranrayparticleParticle;
 import net.mcreator.graysbleachbosses.client.particle.Transform1Particle;
 import net.mcreator.graysbleachbosses.client.particle.Transform2Particle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -20,9 +19,9 @@ public class GraysBleachBossesModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// registerSpriteSet hands each provider factory the sprite set loaded for that type. The
 		// particles keep it for their lifetime.
-		event.registerSpriteSet((ParticleType) GraysBleachBossesModParticleTypes.GRANRAYPARTICLE.get(), GranrayparticleParticle::provider);
-		event.registerSpriteSet((ParticleType) GraysBleachBossesModParticleTypes.BLUECEROPARTICLE_1.get(), Blueceroparticle1Particle::provider);
-		event.registerSpriteSet((ParticleType) GraysBleachBossesModParticleTypes.TRANSFORM_1.get(), Transform1Particle::provider);
-		event.registerSpriteSet((ParticleType) GraysBleachBossesModParticleTypes.TRANSFORM_2.get(), Transform2Particle::provider);
+		event.registerSpriteSet(GraysBleachBossesModParticleTypes.GRANRAYPARTICLE.get(), GranrayparticleParticle::provider);
+		event.registerSpriteSet(GraysBleachBossesModParticleTypes.BLUECEROPARTICLE_1.get(), Blueceroparticle1Particle::provider);
+		event.registerSpriteSet(GraysBleachBossesModParticleTypes.TRANSFORM_1.get(), Transform1Particle::provider);
+		event.registerSpriteSet(GraysBleachBossesModParticleTypes.TRANSFORM_2.get(), Transform2Particle::provider);
 	}
 }

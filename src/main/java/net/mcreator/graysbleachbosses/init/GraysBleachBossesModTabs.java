@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -24,11 +23,11 @@ public class GraysBleachBossesModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> GRAYSBLEACHBOSSES = REGISTRY.register("graysbleachbosses",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.grays_bleach_bosses.graysbleachbosses"))
-					.m_257737_(() -> new ItemStack((ItemLike) GraysBleachBossesModItems.GRANRAYCEROITEM.get())).m_257501_((parameters, tabData) -> {
-						tabData.m_246326_((ItemLike) GraysBleachBossesModItems.GRIMJOWV_1_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GraysBleachBossesModItems.GRIMMJOWV_2_SPAWN_EGG.get());
-						tabData.m_246326_((ItemLike) GraysBleachBossesModItems.ARRANCARSOUL.get());
-						tabData.m_246326_((ItemLike) GraysBleachBossesModItems.ESPADABADGENO_6.get());
+					.m_257737_(() -> new ItemStack(GraysBleachBossesModItems.GRANRAYCEROITEM.get())).m_257501_((parameters, tabData) -> {
+						tabData.m_246326_(GraysBleachBossesModItems.GRIMJOWV_1_SPAWN_EGG.get());
+						tabData.m_246326_(GraysBleachBossesModItems.GRIMMJOWV_2_SPAWN_EGG.get());
+						tabData.m_246326_(GraysBleachBossesModItems.ARRANCARSOUL.get());
+						tabData.m_246326_(GraysBleachBossesModItems.ESPADABADGENO_6.get());
 					}).withSearchBar().m_257652_());
 
 	@SubscribeEvent
@@ -36,8 +35,8 @@ public class GraysBleachBossesModTabs {
 		// Both spawn eggs are also added to the vanilla tab with key f_256731_. Every other tab is
 		// left unchanged.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256731_) {
-			tabData.m_246326_((ItemLike) GraysBleachBossesModItems.GRIMJOWV_1_SPAWN_EGG.get());
-			tabData.m_246326_((ItemLike) GraysBleachBossesModItems.GRIMMJOWV_2_SPAWN_EGG.get());
+			tabData.m_246326_(GraysBleachBossesModItems.GRIMJOWV_1_SPAWN_EGG.get());
+			tabData.m_246326_(GraysBleachBossesModItems.GRIMMJOWV_2_SPAWN_EGG.get());
 		}
 	}
 }
