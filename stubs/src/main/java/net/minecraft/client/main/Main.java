@@ -164,11 +164,15 @@ public class Main {
 	}
 
 	static String found(ResourceLocation r, String dir, String ext) {
-		return r + (loader.getResource("assets/" + r.ns + "/" + dir + r.path + ext) == null ? " missing" : "");
+		return r + (loader.getResource(asset(r, dir, ext)) == null ? " missing" : "");
+	}
+
+	static String asset(ResourceLocation r, String dir, String ext) {
+		return "assets/" + r.ns + "/" + dir + r.path + ext;
 	}
 
 	static JsonObject json(ResourceLocation r, String dir, String ext) {
-		java.io.InputStream s = loader.getResourceAsStream("assets/" + r.ns + "/" + dir + r.path + ext);
+		java.io.InputStream s = loader.getResourceAsStream(asset(r, dir, ext));
 		return s == null ? null : JsonParser.parseReader(new java.io.InputStreamReader(s)).getAsJsonObject();
 	}
 }
